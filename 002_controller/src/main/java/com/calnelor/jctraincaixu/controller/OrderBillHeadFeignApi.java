@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-train-caixu")
+@FeignClient(name = "jc-train-caixu", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping(value = "/orderBillHead/get/{id}")
